@@ -1,0 +1,10 @@
+package com.quadarix.contractions
+
+import com.quadarix.contractions.data.preference.PreferenceManager
+import com.quadarix.contractions.features.common.PurchaseHandler
+import org.koin.dsl.module
+
+val appModule = module {
+    single { PreferenceManager() }
+    single { PurchaseHandler(get()) }
+}

@@ -1,0 +1,7 @@
+package com.quadarix.contractions.data.models
+
+enum class IntensityLevel {
+    LOW,
+    MEDIUM,
+    HIGH
+}

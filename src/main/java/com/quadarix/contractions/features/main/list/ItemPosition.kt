@@ -1,0 +1,7 @@
+package com.quadarix.contractions.features.main.list
+
+enum class ItemPosition {
+    TOP,
+    MIDDLE,
+    BOTTOM
+}
