@@ -1,7 +1,6 @@
 package com.quadarix.contractions
 
 import android.app.ActivityManager
-import android.os.Looper
 import android.view.View
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
@@ -23,9 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,18 +34,12 @@ class MainActivityTest {
         PlayStoreStandIn.clear()
     }
 
-    private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
-
     private val preference get() = GlobalContext.get().get<PreferenceManager>()
 
     @Test
     fun startShowsMainScreenPadsContentBySystemBarsAndSetsTaskDescription() {
         val adsBefore = MobileAds.getInitializationStatus()
-        val activity = start()
+        val activity = AppDriver.start()
 
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as NavHostFragment
         assertTrue(navHost.childFragmentManager.primaryNavigationFragment is MainFragment)
@@ -71,7 +62,7 @@ class MainActivityTest {
     @Test
     fun fullVersionPriceIsStoredWhenNotPurchased() {
         PlayStoreStandIn.prices[PurchaseHandler.FULL_VERSION_SKU] = "4,99 €"
-        start()
+        AppDriver.start()
         assertFalse(preference.isFullVersionPurchased)
         assertEquals("4,99 €", preference.fullVersionPrice)
     }
@@ -80,7 +71,7 @@ class MainActivityTest {
     fun noPriceIsStoredWhenTheFullVersionIsPurchased() {
         PlayStoreStandIn.prices[PurchaseHandler.FULL_VERSION_SKU] = "4,99 €"
         PlayStoreStandIn.recordPurchase(PurchaseHandler.FULL_VERSION_SKU)
-        start()
+        AppDriver.start()
         assertTrue(preference.isFullVersionPurchased)
         assertNull(preference.fullVersionPrice)
     }
