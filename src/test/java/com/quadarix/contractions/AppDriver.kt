@@ -35,11 +35,14 @@ object AppDriver {
         idle()
     }
 
-    /** The list's rows, the top one first. */
-    fun MainActivity.rows(): List<ContractionView> {
-        val list = findViewById<RecyclerView>(R.id.recyclerViewContractions)
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 720, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById(R.id.contractionView) }
+    /** The list's rows, the first one first, laid out now. */
+    fun RecyclerView.rows(): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 720, 4000)
+        return (0 until childCount).map(::getChildAt)
     }
+
+    /** The contractions list's rows, the top one first. */
+    fun MainActivity.rows(): List<ContractionView> =
+        findViewById<RecyclerView>(R.id.recyclerViewContractions).rows().map { it.findViewById(R.id.contractionView) }
 }

@@ -1,7 +1,10 @@
 package com.quadarix.contractions.data.models
 
-enum class IntensityLevel {
-    LOW,
-    MEDIUM,
-    HIGH
+import androidx.annotation.StringRes
+import com.quadarix.contractions.R
+
+enum class IntensityLevel(@StringRes val title: Int) {
+    LOW(R.string.intensity_low),
+    MEDIUM(R.string.intensity_medium),
+    HIGH(R.string.intensity_high)
 }

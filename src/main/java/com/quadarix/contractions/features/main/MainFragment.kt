@@ -5,11 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.quadarix.contractions.NavigationMainDirections
 import com.quadarix.contractions.R
 import com.quadarix.contractions.data.ContractionDatabase
 import com.quadarix.contractions.data.models.Contraction
 import com.quadarix.contractions.databinding.FragmentMainNewBinding
+import com.quadarix.contractions.features.intensity.ContractionIntensityDialog
 import com.quadarix.contractions.features.main.list.ContractionAdapter
 import com.quadarix.contractions.features.main.list.ContractionItem
 import com.quadarix.contractions.features.main.list.ItemPosition
@@ -18,7 +21,7 @@ import org.koin.android.ext.android.inject
 
 /**
  * The main screen: the navigation graph's start destination. Its button starts and stops contractions,
- * and its list shows them, the newest on top.
+ * and its list shows them, the newest on top; a row's block opens the intensity dialog for it.
  */
 class MainFragment : Fragment() {
     private val database by inject<ContractionDatabase>()
@@ -36,6 +39,14 @@ class MainFragment : Fragment() {
         binding.recyclerViewContractions.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerViewContractions.adapter = contractionAdapter
         binding.imageButtonStartStopContraction.setOnClickListener { startOrStopContraction() }
+        contractionAdapter.setContractionItemClickListener { item ->
+            NavHostFragment.findNavController(this)
+                .navigate(NavigationMainDirections.actionGlobalContractionIntesityDialog(item.contraction))
+        }
+        // the intensity dialog stores the level it picks; the list shows it once rebuilt
+        parentFragmentManager.setFragmentResultListener(
+            ContractionIntensityDialog.REQUEST_KEY_INTENSITY_PICKED, viewLifecycleOwner
+        ) { _, _ -> showContractions() }
         showContractions()
     }
 
