@@ -2,15 +2,12 @@ package com.quadarix.contractions
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import com.android.billingclient.api.PlayStoreStandIn
 import com.quadarix.contractions.features.common.PurchaseHandler
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -27,8 +24,7 @@ class AppRunner {
     fun run() {
         // the billing stand-in's catalogue, filled for this run
         PlayStoreStandIn.prices[PurchaseHandler.FULL_VERSION_SKU] = "4,99 €"
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = AppDriver.start()
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))

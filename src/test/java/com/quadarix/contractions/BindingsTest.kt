@@ -22,7 +22,6 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +34,7 @@ class BindingsTest {
 
     @Test
     fun everyBindingInTheBuildBindsItsLayout() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = AppDriver.start()
         // activity_main's FragmentContainerView names its fragment, so only the activity itself inflates it
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         assertSame(content.getChildAt(0), ActivityMainBinding.bind(content.getChildAt(0)).fragmentContainer)
