@@ -21,6 +21,8 @@ class IntensityIndicatorView @JvmOverloads constructor(
         private set
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private val filledColor = context.getColor(R.color.colorIntensityFilled)
+    private val emptyColor = context.getColor(R.color.colorIntensityEmpty)
 
     fun bind(level: Int) {
         this.level = level
@@ -33,7 +35,7 @@ class IntensityIndicatorView @JvmOverloads constructor(
         // Bars and the gaps between them are equally wide.
         val barWidth = width / (2f * count - 1)
         for (i in 0 until count) {
-            paint.color = context.getColor(if (i <= level) R.color.colorIntensityFilled else R.color.colorIntensityEmpty)
+            paint.color = if (i <= level) filledColor else emptyColor
             val left = 2 * i * barWidth
             canvas.drawRect(left, height * (count - 1f - i) / count, left + barWidth, height.toFloat(), paint)
         }
