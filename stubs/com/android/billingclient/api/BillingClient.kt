@@ -71,7 +71,7 @@ interface BillingClientStateListener {
     fun onBillingServiceDisconnected()
 }
 
-class BillingClient private constructor(private val purchasesUpdatedListener: PurchasesUpdatedListener) {
+class BillingClient private constructor() {
     private var connected = false
 
     object BillingResponseCode {
@@ -90,7 +90,11 @@ class BillingClient private constructor(private val purchasesUpdatedListener: Pu
 
         fun enablePendingPurchases() = this
 
-        fun build() = BillingClient(requireNotNull(listener) { "Please provide a valid listener for purchases updates." })
+        /** The stand-in starts no purchase flow, so the listener is never called; like billing, it must be set. */
+        fun build(): BillingClient {
+            requireNotNull(listener) { "Please provide a valid listener for purchases updates." }
+            return BillingClient()
+        }
     }
 
     fun startConnection(listener: BillingClientStateListener) {
