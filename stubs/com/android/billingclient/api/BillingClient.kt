@@ -1,6 +1,6 @@
 // Plain stand-in for Google Play Billing (com.android.billingclient, not served; a billing service is not
 // rebuilt): just the calls PurchaseHandler makes, under their names, answered at once from PlayStoreStandIn.
-// It answers unpaid: nothing is owned unless a test's own call records a purchase.
+// It answers unpaid: nothing is owned unless a test's own code puts a product among the owned ones.
 package com.android.billingclient.api
 
 import android.content.Context
@@ -9,20 +9,9 @@ import android.content.Context
 object PlayStoreStandIn {
     /** Product id to its formatted price; a test or a run fills it. */
     val prices = mutableMapOf<String, String>()
-    private val owned = mutableSetOf<String>()
 
-    /** Only a test's own call records a purchase. */
-    fun recordPurchase(productId: String) {
-        owned += productId
-    }
-
-    val ownedProducts: Set<String>
-        get() = owned
-
-    fun clear() {
-        prices.clear()
-        owned.clear()
-    }
+    /** The owned product ids; only a test's own code fills it. */
+    val ownedProducts = mutableSetOf<String>()
 }
 
 class BillingResult(val responseCode: Int)

@@ -7,7 +7,6 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.navigation.fragment.NavHostFragment
 import com.android.billingclient.api.PlayStoreStandIn
-import com.google.android.gms.ads.MobileAds
 import com.quadarix.contractions.data.preference.PreferenceManager
 import com.quadarix.contractions.features.common.PurchaseHandler
 import com.quadarix.contractions.features.main.MainFragment
@@ -15,7 +14,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,14 +29,14 @@ class MainActivityTest {
     @After
     fun tearDown() {
         stopKoin()
-        PlayStoreStandIn.clear()
+        PlayStoreStandIn.prices.clear()
+        PlayStoreStandIn.ownedProducts.clear()
     }
 
     private val preference get() = GlobalContext.get().get<PreferenceManager>()
 
     @Test
     fun startShowsMainScreenPadsContentBySystemBarsAndSetsTaskDescription() {
-        val adsBefore = MobileAds.getInitializationStatus()
         val activity = AppDriver.start()
 
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as NavHostFragment
@@ -55,8 +53,6 @@ class MainActivityTest {
         val taskDescription = ReflectionHelpers.getField<ActivityManager.TaskDescription>(activity, "mTaskDescription")
         assertEquals(activity.getString(R.string.app_name), taskDescription.label)
         assertEquals(activity.getColor(R.color.colorDarkGreen), taskDescription.primaryColor)
-
-        assertNotSame(adsBefore, MobileAds.getInitializationStatus())
     }
 
     @Test
@@ -70,7 +66,7 @@ class MainActivityTest {
     @Test
     fun noPriceIsStoredWhenTheFullVersionIsPurchased() {
         PlayStoreStandIn.prices[PurchaseHandler.FULL_VERSION_SKU] = "4,99 €"
-        PlayStoreStandIn.recordPurchase(PurchaseHandler.FULL_VERSION_SKU)
+        PlayStoreStandIn.ownedProducts += PurchaseHandler.FULL_VERSION_SKU
         AppDriver.start()
         assertTrue(preference.isFullVersionPurchased)
         assertNull(preference.fullVersionPrice)

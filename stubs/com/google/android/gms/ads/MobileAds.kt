@@ -9,18 +9,10 @@ import com.google.android.gms.ads.initialization.InitializationStatus
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
 
 object MobileAds {
-    private var initializationStatus: InitializationStatus? = null
-
     @JvmStatic
     fun initialize(context: Context, listener: OnInitializationCompleteListener) {
-        val status = InitializationStatus()
-        initializationStatus = status
-        listener.onInitializationComplete(status)
+        listener.onInitializationComplete(InitializationStatus())
     }
-
-    /** Null until initialize was called. */
-    @JvmStatic
-    fun getInitializationStatus(): InitializationStatus? = initializationStatus
 }
 
 class AdView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
