@@ -2,6 +2,7 @@ package com.quadarix.contractions
 
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -105,6 +106,23 @@ class MainFragmentTest {
         assertEquals("00:01", row.text(R.id.contractionDuration))
         idle(3.0)
         assertEquals("00:04", row.text(R.id.contractionDuration))
+    }
+
+    @Test
+    fun theRunningRowStopsTickingWhileDetachedAndTicksOnWhenAttachedAgain() {
+        val activity = AppDriver.start()
+        activity.click(R.id.imageButtonStartStopContraction)
+        val row = activity.rows().single()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerViewContractions)
+        val parent = list.parent as ViewGroup
+        idle(1.5)
+        parent.removeView(list)
+        idle(3.0)
+        assertEquals("00:01", row.text(R.id.contractionDuration))
+
+        parent.addView(list)
+        idle(1.0)
+        assertEquals("00:05", row.text(R.id.contractionDuration))
     }
 
     @Test

@@ -108,6 +108,20 @@ class ContractionView : FrameLayout {
         }
     }
 
+    // A running row that RecyclerView detaches and attaches again without a new bind ticks on.
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (::item.isInitialized && item.position == ItemPosition.TOP && item.isRunning) {
+            timer?.start(item.startTime)
+        }
+    }
+
+    // Stops the ticking, so that a detached row is not kept alive by the timer.
+    override fun onDetachedFromWindow() {
+        timer?.stop()
+        super.onDetachedFromWindow()
+    }
+
     private fun init() {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         inflater.inflate(R.layout.view_contraction, this)
