@@ -52,6 +52,7 @@ class ContractionView : FrameLayout {
         // Stop the previous timer first: its callback captured the old item and would keep writing
         // that item's elapsed time into this recycled view.
         timer?.stop()
+        timer = null
         contractionOrder.text = item.order.toString()
         // formatElapsedTime takes seconds; 125 shows as "2:05".
         contractionDuration.text = DateUtils.formatElapsedTime(item.duration)
@@ -108,12 +109,11 @@ class ContractionView : FrameLayout {
         }
     }
 
-    // A running row that RecyclerView detaches and attaches again without a new bind ticks on.
+    // Only a running top row holds a timer (bind drops any other): detached and attached again by
+    // RecyclerView without a new bind, it ticks on.
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (::item.isInitialized && item.position == ItemPosition.TOP && item.isRunning) {
-            timer?.start(item.startTime)
-        }
+        timer?.start(item.startTime)
     }
 
     // Stops the ticking, so that a detached row is not kept alive by the timer.
