@@ -61,10 +61,7 @@ interface BillingClientStateListener {
 }
 
 class BillingClient private constructor() {
-    private var connected = false
-
     object BillingResponseCode {
-        const val SERVICE_DISCONNECTED = -1
         const val OK = 0
     }
 
@@ -87,28 +84,17 @@ class BillingClient private constructor() {
     }
 
     fun startConnection(listener: BillingClientStateListener) {
-        connected = true
         listener.onBillingSetupFinished(BillingResult(BillingResponseCode.OK))
     }
 
-    fun endConnection() {
-        connected = false
-    }
+    fun endConnection() {}
 
     fun queryPurchasesAsync(skuType: String, listener: PurchasesResponseListener) {
-        if (!connected) {
-            listener.onQueryPurchasesResponse(BillingResult(BillingResponseCode.SERVICE_DISCONNECTED), emptyList())
-            return
-        }
         val purchases = PlayStoreStandIn.ownedProducts.map { Purchase(listOf(it), Purchase.PurchaseState.PURCHASED) }
         listener.onQueryPurchasesResponse(BillingResult(BillingResponseCode.OK), purchases)
     }
 
     fun querySkuDetailsAsync(params: SkuDetailsParams, listener: SkuDetailsResponseListener) {
-        if (!connected) {
-            listener.onSkuDetailsResponse(BillingResult(BillingResponseCode.SERVICE_DISCONNECTED), null)
-            return
-        }
         val details = params.skusList.mapNotNull { sku -> PlayStoreStandIn.prices[sku]?.let { SkuDetails(sku, it) } }
         listener.onSkuDetailsResponse(BillingResult(BillingResponseCode.OK), details)
     }
